@@ -13,13 +13,13 @@ public final class R {
         public static final int deathvideo=0x7f040000;
     }
     public static final class mipmap {
-        public static final int ic_launcher=0x7f030000;
-        public static final int icon=0x7f030001;
+        public static final int ic_launcher=0x7f020000;
+        public static final int icon=0x7f020001;
     }
     public static final class layout {
-        public static final int activity_video=0x7f020000;
+        public static final int activity_video=0x7f030000;
     }
     public static final class id {
-        public static final int videoView=0x7f010000;
+        public static final int videoView=0x7f050000;
     }
 }
